@@ -1,4 +1,4 @@
-# Run by pom.xml: unzips the AARs' classes into target/classes; aapt makes R and the resource APK.
+# Run by pom.xml before compiling.
 set -e
 cd target
 for a in dependency/*.aar; do unzip -qo $a -d ${a%.aar}; unzip -qo ${a%.aar}/classes.jar -d classes; done
